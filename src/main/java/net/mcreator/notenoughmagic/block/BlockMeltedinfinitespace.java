@@ -34,8 +34,8 @@ public class BlockMeltedinfinitespace extends ElementsNotEnoughMagic.ModElement 
 	/**
 	 * The first texture is the still sprite and the second is the flowing one.
 	 */
-	private Fluid fluid = new Fluid("meltedinfinitespace", new ResourceLocation("notenoughmagic:blocks/uu_matter_flow"),
-			new ResourceLocation("notenoughmagic:blocks/uu_matter_still")).setLuminosity(0).setDensity(1000)
+	private Fluid fluid = new Fluid("meltedinfinitespace", new ResourceLocation("notenoughmagic:blocks/uu_matter_still"),
+			new ResourceLocation("notenoughmagic:blocks/uu_matter_flow")).setLuminosity(0).setDensity(1000)
 					.setViscosity(1000).setGaseous(false);
 
 	public BlockMeltedinfinitespace(ElementsNotEnoughMagic instance) {
