@@ -1,0 +1,65 @@
+package net.mcreator.notenoughmagic;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Mod(modid = NotEnoughMagic.MODID)
+public class NotEnoughMagic {
+	public static final String MODID = "notenoughmagic";
+	@SidedProxy(clientSide = "net.mcreator.notenoughmagic.ClientProxyNotEnoughMagic", serverSide = "net.mcreator.notenoughmagic.ServerProxyNotEnoughMagic")
+	public static IProxyNotEnoughMagic proxy;
+	@Mod.Instance
+	public static NotEnoughMagic instance;
+	public ElementsNotEnoughMagic elements = new ElementsNotEnoughMagic();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.preInit(event);
+		elements.modElements.forEach(element -> element.preInit(event));
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		elements.modElements.forEach(element -> element.registerModels(event));
+	}
+}
