@@ -49,7 +49,7 @@ public class BlockMelteddiamond extends ElementsNotEnoughMagic.ModElement {
 		// Block and item suppliers run later; the item supplier reads block, so blocks must be
 		// registered first.
 		elements.blocks
-				.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151587_i) {
+				.add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
 				}.func_149663_c("melted_diamond").setRegistryName("melted_diamond"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("melted_diamond"));
 	}

@@ -47,7 +47,7 @@ public class BlockMeltedinfinitespace extends ElementsNotEnoughMagic.ModElement 
 		// The supplier keeps a reference to the fluid field, so the block uses the same fluid that
 		// preInit registers.
 		elements.blocks
-				.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151587_i) {
+				.add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
 				}.func_149663_c("meltedinfinitespace").setRegistryName("meltedinfinitespace"));
 		// Reads the block holder when it runs, so block registration must already have taken
 		// place.

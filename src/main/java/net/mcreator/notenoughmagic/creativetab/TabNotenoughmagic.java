@@ -25,7 +25,7 @@ public class TabNotenoughmagic extends ElementsNotEnoughMagic.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemTechsoul.block is read on each call, not when the tab is built, so it only
 				// needs filling by then.
-				return new ItemStack(ItemTechsoul.block, (int) (1));
+				return new ItemStack(ItemTechsoul.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

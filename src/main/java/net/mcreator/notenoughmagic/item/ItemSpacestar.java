@@ -1,7 +1,5 @@
 package net.mcreator.notenoughmagic.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.notenoughmagic.ElementsNotEnoughMagic;
 import net.mcreator.notenoughmagic.creativetab.TabNotenoughmagic;
 import net.minecraft.block.state.IBlockState;
@@ -26,7 +24,7 @@ public class ItemSpacestar extends ElementsNotEnoughMagic.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so the constructor reads TabNotenoughmagic.tab when
 		// the item is built, not here.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override
