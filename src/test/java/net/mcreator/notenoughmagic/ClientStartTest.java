@@ -65,8 +65,8 @@ public class ClientStartTest {
 	public void spacestarStacksToOneAndGlints() {
 		has("item notenoughmagic:spacestar {damage=0, name=item.spacestar, tab=tabnotenoughmagic} stack=1");
 		has("model notenoughmagic:spacestar 0 -> notenoughmagic:spacestar#inventory");
-		assertTrue(ItemSpacestar.block.func_77636_d(new ItemStack(ItemSpacestar.block, 1)));
-		assertEquals(0, ItemSpacestar.block.func_77619_b());
+		assertTrue(ItemSpacestar.item.func_77636_d(new ItemStack(ItemSpacestar.item, 1)));
+		assertEquals(0, ItemSpacestar.item.func_77619_b());
 	}
 
 	@Test

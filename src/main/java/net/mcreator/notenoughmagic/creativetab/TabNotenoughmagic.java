@@ -23,9 +23,9 @@ public class TabNotenoughmagic extends ElementsNotEnoughMagic.ModElement {
 		tab = new CreativeTabs("tabnotenoughmagic") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// ItemTechsoul.block is read on each call, not when the tab is built, so it only
+				// ItemTechsoul.item is read on each call, not when the tab is built, so it only
 				// needs filling by then.
-				return new ItemStack(ItemTechsoul.block, 1);
+				return new ItemStack(ItemTechsoul.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNotEnoughMagic.ModElement.Tag
 public class ItemSpacestar extends ElementsNotEnoughMagic.ModElement {
 	@GameRegistry.ObjectHolder("notenoughmagic:spacestar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpacestar(ElementsNotEnoughMagic instance) {
 		super(instance, 20);
 	}
@@ -30,7 +30,7 @@ public class ItemSpacestar extends ElementsNotEnoughMagic.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("notenoughmagic:spacestar", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -38,7 +38,7 @@ public class ItemSpacestar extends ElementsNotEnoughMagic.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("spacestar");
-			// Must match the ObjectHolder and model names, or block stays null.
+			// Must match the ObjectHolder and model names, or item stays null.
 			setRegistryName("spacestar");
 			func_77637_a(TabNotenoughmagic.tab);
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNotEnoughMagic.ModElement.Tag
 public class ItemTechsoul extends ElementsNotEnoughMagic.ModElement {
 	@GameRegistry.ObjectHolder("notenoughmagic:techsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTechsoul(ElementsNotEnoughMagic instance) {
 		super(instance, 21);
 	}
@@ -26,7 +26,7 @@ public class ItemTechsoul extends ElementsNotEnoughMagic.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("notenoughmagic:techsoul", "inventory"));
 	}
 	public static class ItemCustom extends Item {
